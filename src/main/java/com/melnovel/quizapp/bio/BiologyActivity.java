@@ -1,0 +1,10 @@
+package com.melnovel.quizapp.bio;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Adds nothing to TiRootActivity; it gives this app package its own root activity class.
+ */
+public final class BiologyActivity extends TiRootActivity
+{
+}

@@ -1,0 +1,11 @@
+package com.melnovel.quizapp.chem;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Root activity subclass.
+ */
+public final class ChemistryActivity extends TiRootActivity
+{
+
+}
