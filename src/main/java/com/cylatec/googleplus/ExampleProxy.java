@@ -11,8 +11,8 @@ import org.appcelerator.titanium.view.TiCompositeLayout;
 import org.appcelerator.titanium.view.TiUIView;
 
 /**
- * View proxy around a plain composite layout. The message property and printMessage only write to
- * the log.
+ * View proxy around a plain composite layout. The message is kept as the proxy's "message"
+ * property; printMessage only writes to the log.
  */
 public class ExampleProxy extends TiViewProxy
 {
@@ -64,8 +64,8 @@ public class ExampleProxy extends TiViewProxy
     @Override
     public void handleCreationDict(KrollDict options)
     {
-        // The base class handles the options first; "message" is only logged here and never
-        // stored.
+        // The base class handles the options first and keeps each one, "message" among them, as a
+        // property.
         super.handleCreationDict(options);
         
         if (options.containsKey("message")) {
@@ -82,11 +82,12 @@ public class ExampleProxy extends TiViewProxy
     // Properties
     public String getMessage()
     {
-        // Always returns this fixed text, whatever setMessage was given.
-        return "Hello World from my module";
+        // The fixed text stands while no message was given.
+        return hasProperty("message") ? TiConvert.toString(getProperty("message")) : "Hello World from my module";
     }
     public void setMessage(String message)
     {
-        Log.d(LCAT, "Tried setting module message to: " + message);
+        Log.d(LCAT, "Setting module message to: " + message);
+        setProperty("message", message);
     }
 }

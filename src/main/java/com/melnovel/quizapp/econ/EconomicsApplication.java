@@ -6,6 +6,7 @@ import appcelerator.https.HttpsModule;
 import com.animecyc.animator.AnimatorBootstrap;
 import com.cylatec.googleplus.TitaniumGooglePlusBootstrap;
 import com.cylatec.googleplus.TitaniumGooglePlusModule;
+import com.melnovel.quizapp.ps.AssetCryptImpl;
 import com.tripvi.drawerlayout.DrawerlayoutBootstrap;
 import com.tripvi.drawerlayout.DrawerlayoutModule;
 import com.warcoders.swiperefresh.SwiperefreshlayoutBootstrap;

@@ -174,6 +174,13 @@ public class AssetCryptImpl
 		
 		return slice;
 	}
-	
+
+	/**
+	 * The app's encrypted script data is not part of this source. This placeholder holds as many
+	 * blank (zero) characters as the table covers, up to the end of its last range at 415920.
+	 */
+	private static String initAssetsBytes() {
+		return new String(new char[415920]);
+	}
 
 }

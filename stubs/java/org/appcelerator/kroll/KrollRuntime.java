@@ -1,0 +1,26 @@
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Titanium SDK's KrollRuntime: the one JavaScript runtime of the process.
+ */
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime)
+	{
+		instance = runtime;
+		runtime.initRuntime();
+	}
+
+	public static KrollRuntime getInstance()
+	{
+		return instance;
+	}
+
+	protected abstract void initRuntime();
+
+	public abstract void runModule(String source, String filename);
+}
