@@ -164,10 +164,9 @@ public class AssetCryptImpl
 			// NoSuchMethodException.
 			Method filterDataInRange = clazz.getMethod("filterDataInRange", data.getClass(), int.class, int.class);
 			
-			// The cast to Object[] makes the array the argument list itself, so data, offset and
-			// length arrive as three separate arguments. Passing clazz as the receiver only works
-			// for a static method, where the receiver is ignored.
-			slice = (byte[]) filterDataInRange.invoke(clazz, (Object[])new Object[]{data, offset, length});
+			// Passing clazz as the receiver only works for a static method, where the receiver is
+			// ignored.
+			slice = (byte[]) filterDataInRange.invoke(clazz, data, offset, length);
 		} catch (Exception e) {
 			Log.e("AssetCryptImpl", "Unable to load asset data.", e);
 		}
